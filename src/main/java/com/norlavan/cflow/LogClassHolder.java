@@ -1,0 +1,18 @@
+package com.norlavan.cflow;
+
+// Lazily loaded Log class, used to find the class loader of the schema type system
+class LogClassHolder {
+    /**
+     * Null until the first resolve in Log.type. A race can only load the same class twice.
+     */
+    static Class logClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            // A missing class becomes an Error, with the original exception kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
