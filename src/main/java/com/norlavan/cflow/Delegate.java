@@ -21,7 +21,7 @@ public interface Delegate extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DelegateClassHolder.delegateClass == null
             ? (DelegateClassHolder.delegateClass = DelegateClassHolder.loadClass("com.norlavan.cflow.Delegate"))
             : DelegateClassHolder.delegateClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("delegate3e5etype");
+            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("delegate0972type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface Exceptme extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExceptmeClassHolder.exceptmeClass == null
             ? (ExceptmeClassHolder.exceptmeClass = ExceptmeClassHolder.loadClass("com.norlavan.cflow.Exceptme"))
             : ExceptmeClassHolder.exceptmeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("exceptme36f2type");
+            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("exceptme4d5etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface Log extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LogClassHolder.logClass == null
             ? (LogClassHolder.logClass = LogClassHolder.loadClass("com.norlavan.cflow.Log")) : LogClassHolder.logClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A")
-            .resolveHandle("logdb31type");
+            .resolveHandle("log787ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface Mailto extends XmlObject {
 			.typeSystemForClassLoader(
 					(MailtoClassHelper.mailtoClass == null ? MailtoClassHelper.mailtoClass = MailtoClassHelper.loadClass("com.norlavan.cflow.Mailto") : MailtoClassHelper.mailtoClass)
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A")
-			.resolveHandle("mailto0151type");
+			.resolveHandle("mailto265ftype");
 
 	/**
 	 * Returns the type as text; the x-prefixed variant returns the typed ActorType value instead.

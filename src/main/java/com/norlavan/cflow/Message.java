@@ -29,7 +29,7 @@ public interface Message extends XmlString {
 			.typeSystemForClassLoader(
 					(MessageClassHelper.messageClass == null ? MessageClassHelper.messageClass = MessageClassHelper.loadClass("com.norlavan.cflow.Message") : MessageClassHelper.messageClass)
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A")
-			.resolveHandle("message49cetype");
+			.resolveHandle("messagea402type");
 
 	/**
 	 * Static entry points that create or parse Message instances via the context type loader.

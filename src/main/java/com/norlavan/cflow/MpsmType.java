@@ -28,7 +28,7 @@ public interface MpsmType extends XmlString {
 			.typeSystemForClassLoader(
 					(MpsmTypeClassHelper.mpsmTypeClass == null ? MpsmTypeClassHelper.mpsmTypeClass = MpsmTypeClassHelper.loadClass("com.norlavan.cflow.MpsmType")
 							: MpsmTypeClassHelper.mpsmTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A")
-			.resolveHandle("mpsmtypeef0ctype");
+			.resolveHandle("mpsmtype9584type");
 
 	public static final class Factory {
 		/**

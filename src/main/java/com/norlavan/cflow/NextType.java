@@ -30,7 +30,7 @@ public interface NextType extends XmlObject {
 			.typeSystemForClassLoader(
 					(NextTypeClassHelper.nextTypeClass == null ? NextTypeClassHelper.nextTypeClass = NextTypeClassHelper.loadClass("com.norlavan.cflow.NextType") : NextTypeClassHelper.nextTypeClass)
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A")
-			.resolveHandle("nexttype1c16type");
+			.resolveHandle("nexttypefebatype");
 
 	/**
 	 * Returns the option as text; check isSetOption first to tell an absent option from one that

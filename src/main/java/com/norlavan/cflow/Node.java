@@ -15,7 +15,7 @@ public interface Node extends org.apache.xmlbeans.XmlObject
      * and every later use of Node fails too, including the Factory methods below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.Node.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("node4181type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.Node.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("node842ftype");
     
     /**
      * Gets array of all "taskto" elements
@@ -1013,7 +1013,7 @@ public interface Node extends org.apache.xmlbeans.XmlObject
          * content is read and written as a single text value, not as child elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.Node.Script.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("script3e58elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.Node.Script.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("scriptf5b8elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface NodeType extends org.apache.xmlbeans.XmlString
      * constants fail together if that type system cannot be found through this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("nodetype37e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norlavan.cflow.NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("nodetype9d89type");
     
     /**
      * A factory class with static methods for creating instances

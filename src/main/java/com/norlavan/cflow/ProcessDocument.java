@@ -23,7 +23,7 @@ public interface ProcessDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ProcessDocumentHelper.processDocumentClass == null
                                                        ? (ProcessDocumentHelper.processDocumentClass = ProcessDocumentHelper.loadClass("com.norlavan.cflow.ProcessDocument"))
                                                        : ProcessDocumentHelper.processDocumentClass).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("process0276doctype");
+                                              "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("process145adoctype");
     
     /**
      * Gets the "process" element

@@ -14,7 +14,7 @@ public interface ProcessStatusType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcessStatusTypeHelper.processStatusTypeClass == null
                                                                            ? (ProcessStatusTypeHelper.processStatusTypeClass = ProcessStatusTypeHelper.loadClass("com.norlavan.cflow.ProcessStatusType"))
                                                                            : ProcessStatusTypeHelper.processStatusTypeClass).getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("processstatustype48fatype");
+                                                                  "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("processstatustype4056type");
     
     /**
      * A factory class with static methods for creating instances

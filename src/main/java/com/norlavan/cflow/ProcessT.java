@@ -23,7 +23,7 @@ public interface ProcessT extends XmlObject
             XmlBeans.typeSystemForClassLoader((ProcessTHelper.processTClass == null
                                                        ? (ProcessTHelper.processTClass = ProcessTHelper.loadClass("com.norlavan.cflow.ProcessT"))
                                                        : ProcessTHelper.processTClass).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("processtc3fetype");
+                                              "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("processt8bb2type");
     
     /**
      * Gets array of all "role" elements

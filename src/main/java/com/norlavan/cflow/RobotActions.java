@@ -12,7 +12,7 @@ public interface RobotActions extends org.apache.xmlbeans.XmlObject
      * not just from the thread's loader. An unresolvable handle here breaks every Factory method
      * below.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.RobotActionsHelper.robotActionsClass == null ? (com.norlavan.cflow.RobotActionsHelper.robotActionsClass = com.norlavan.cflow.RobotActionsHelper.loadClass("com.norlavan.cflow.RobotActions")) : com.norlavan.cflow.RobotActionsHelper.robotActionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("robotactions55f0type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.RobotActionsHelper.robotActionsClass == null ? (com.norlavan.cflow.RobotActionsHelper.robotActionsClass = com.norlavan.cflow.RobotActionsHelper.loadClass("com.norlavan.cflow.RobotActions")) : com.norlavan.cflow.RobotActionsHelper.robotActionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("robotactionsdd20type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Role extends org.apache.xmlbeans.XmlObject
      * Resolved once, at interface initialisation, through this interface's own class loader. A
      * failure here makes Role unusable, since every Factory method depends on type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.RoleHelper.roleClass == null ? (com.norlavan.cflow.RoleHelper.roleClass = com.norlavan.cflow.RoleHelper.loadClass("com.norlavan.cflow.Role")) : com.norlavan.cflow.RoleHelper.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("role3f8dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.RoleHelper.roleClass == null ? (com.norlavan.cflow.RoleHelper.roleClass = com.norlavan.cflow.RoleHelper.loadClass("com.norlavan.cflow.Role")) : com.norlavan.cflow.RoleHelper.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("role6da3type");
     
     /**
      * A factory class with static methods for creating instances

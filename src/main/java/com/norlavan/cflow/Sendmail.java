@@ -10,7 +10,7 @@ public interface Sendmail extends org.apache.xmlbeans.XmlObject
      * Resolved once, on interface initialisation, using this interface's class loader. If it
      * fails, no Sendmail can be created or parsed.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.SendmailHelper.sendmailClass == null ? (com.norlavan.cflow.SendmailHelper.sendmailClass = com.norlavan.cflow.SendmailHelper.loadClass("com.norlavan.cflow.Sendmail")) : com.norlavan.cflow.SendmailHelper.sendmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("sendmailc2e4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.SendmailHelper.sendmailClass == null ? (com.norlavan.cflow.SendmailHelper.sendmailClass = com.norlavan.cflow.SendmailHelper.loadClass("com.norlavan.cflow.Sendmail")) : com.norlavan.cflow.SendmailHelper.sendmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("sendmail68actype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Sendsms extends org.apache.xmlbeans.XmlObject
      * Resolved once, on interface initialisation, through this interface's class loader. Every
      * Factory call depends on this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.SendsmsHelper.sendsmsClass == null ? (com.norlavan.cflow.SendsmsHelper.sendsmsClass = com.norlavan.cflow.SendsmsHelper.loadClass("com.norlavan.cflow.Sendsms")) : com.norlavan.cflow.SendsmsHelper.sendsmsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("sendsms2b44type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.norlavan.cflow.SendsmsHelper.sendsmsClass == null ? (com.norlavan.cflow.SendsmsHelper.sendsmsClass = com.norlavan.cflow.SendsmsHelper.loadClass("com.norlavan.cflow.Sendsms")) : com.norlavan.cflow.SendsmsHelper.sendsmsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("sendsms3c4ctype");
     
     /**
      * A factory class with static methods for creating instances

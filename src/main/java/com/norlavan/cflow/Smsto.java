@@ -20,7 +20,7 @@ public interface Smsto extends XmlObject
      * every later use of Smsto fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Smsto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("smsto80a1type");
+        XmlBeans.typeSystemForClassLoader(Smsto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("smstob90ftype");
     
     /**
      * Gets the "type" attribute

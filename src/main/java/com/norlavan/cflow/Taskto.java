@@ -19,7 +19,7 @@ public interface Taskto extends XmlObject
      * there, and every later use of Taskto fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Taskto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("tasktoe9c3type");
+        XmlBeans.typeSystemForClassLoader(Taskto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("tasktob52dtype");
     
     /**
      * Gets array of all "exceptme" elements

@@ -19,7 +19,7 @@ public interface TeamType extends XmlObject
      * time TeamType is touched, and every later use fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TeamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("teamtypeafectype");
+        XmlBeans.typeSystemForClassLoader(TeamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A").resolveHandle("teamtype60a4type");
     
     /**
      * Gets array of all "role" elements

@@ -20,7 +20,7 @@ public interface Work extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( WorkClasses.workClass == null
             ? ( WorkClasses.workClass = WorkClasses.class$( "com.norlavan.cflow.Work" ) )
             : WorkClasses.workClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "workb7d2type" );
+            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "work587etype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -968,7 +968,7 @@ public interface Work extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( WorkClasses.workOptionsClass == null
                 ? ( WorkClasses.workOptionsClass = WorkClasses.class$( "com.norlavan.cflow.Work$Options" ) )
                 : WorkClasses.workOptionsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "options7fecelemtype" );
+                "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "options90a4elemtype" );
         
         /**
          * A factory class with static methods for creating instances

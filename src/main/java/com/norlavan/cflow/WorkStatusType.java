@@ -18,7 +18,7 @@ public interface WorkStatusType extends org.apache.xmlbeans.XmlString
         XmlBeans.typeSystemForClassLoader( ( WorkStatusTypeClasses.workStatusTypeClass == null
             ? ( WorkStatusTypeClasses.workStatusTypeClass = WorkStatusTypeClasses.class$( "com.norlavan.cflow.WorkStatusType" ) )
             : WorkStatusTypeClasses.workStatusTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "workstatustypeed66type" );
+            "schemaorg_apache_xmlbeans.system.s474C59CDF83DB7C6B79865703259E25A" ).resolveHandle( "workstatustype7f6atype" );
     
     /**
      * A factory class with static methods for creating instances
