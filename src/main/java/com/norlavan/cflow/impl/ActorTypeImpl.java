@@ -1,0 +1,28 @@
+package com.norlavan.cflow.impl;
+
+import com.norlavan.cflow.ActorType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * A string-valued simple type.
+ */
+
+public class ActorTypeImpl extends JavaStringHolderEx implements ActorType {
+    private static final long serialVersionUID = 1L;
+
+    public ActorTypeImpl(SchemaType sType) {
+        // Passing false marks the value as not validated on set; the protected constructor lets
+        // subtypes choose otherwise.
+        super(sType, false);
+    }
+
+    /**
+     * This constructor is kept for subclasses that need to pass their own flag to the string
+     * holder.
+     */
+    protected ActorTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
