@@ -115,5 +115,4 @@ public class WorkTest {
         assertTrue(task.validate());
         assertFalse(Taskto.Factory.parse("<taskto type=\"user\"/>", AS_ROOT).validate());
     }
-
 }

@@ -1,0 +1,28 @@
+package com.norlavan.cflow.impl;
+
+import com.norlavan.cflow.NodeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * A string-valued simple type.
+ */
+
+public class NodeTypeImpl extends JavaStringHolderEx implements NodeType {
+    private static final long serialVersionUID = 1L;
+
+    public NodeTypeImpl(SchemaType sType) {
+        // Passing false marks the value as not validated on set; the protected constructor lets
+        // subtypes choose otherwise.
+        super(sType, false);
+    }
+
+    /**
+     * This constructor is kept for subclasses that need to pass their own flag to the string
+     * holder.
+     */
+    protected NodeTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
