@@ -263,62 +263,62 @@ public interface Node extends org.apache.xmlbeans.XmlObject
     void unsetPostactions();
     
     /**
-     * Gets the "mpcdc" attribute
+     * Gets the "mpcdc" element
      */
     java.lang.String getMpcdc();
     
     /**
-     * Gets (as xml) the "mpcdc" attribute
+     * Gets (as xml) the "mpcdc" element
      */
     org.apache.xmlbeans.XmlString xgetMpcdc();
     
     /**
-     * True if has "mpcdc" attribute
+     * True if has "mpcdc" element
      */
     boolean isSetMpcdc();
     
     /**
-     * Sets the "mpcdc" attribute
+     * Sets the "mpcdc" element
      */
     void setMpcdc(java.lang.String mpcdc);
     
     /**
-     * Sets (as xml) the "mpcdc" attribute
+     * Sets (as xml) the "mpcdc" element
      */
     void xsetMpcdc(org.apache.xmlbeans.XmlString mpcdc);
     
     /**
-     * Unsets the "mpcdc" attribute
+     * Unsets the "mpcdc" element
      */
     void unsetMpcdc();
     
     /**
-     * Gets the "oec" attribute
+     * Gets the "oec" element
      */
     java.lang.String getOec();
     
     /**
-     * Gets (as xml) the "oec" attribute
+     * Gets (as xml) the "oec" element
      */
     org.apache.xmlbeans.XmlString xgetOec();
     
     /**
-     * True if has "oec" attribute
+     * True if has "oec" element
      */
     boolean isSetOec();
     
     /**
-     * Sets the "oec" attribute
+     * Sets the "oec" element
      */
     void setOec(java.lang.String oec);
     
     /**
-     * Sets (as xml) the "oec" attribute
+     * Sets (as xml) the "oec" element
      */
     void xsetOec(org.apache.xmlbeans.XmlString oec);
     
     /**
-     * Unsets the "oec" attribute
+     * Unsets the "oec" element
      */
     void unsetOec();
     

@@ -13,8 +13,8 @@ public class ActorTypeImpl extends JavaStringHolderEx implements ActorType {
     private static final long serialVersionUID = 1L;
 
     public ActorTypeImpl(SchemaType sType) {
-        // Passing false marks the value as not validated on set; the protected constructor lets
-        // subtypes choose otherwise.
+        // Passing false marks this as a simple type, not a complex type with simple content; the
+        // protected constructor lets subtypes choose otherwise.
         super(sType, false);
     }
 
