@@ -40,12 +40,12 @@ public interface Mailto extends XmlObject {
 
 	ActorType xgetType();
 
-	void setType(String paramString);
+	void setType(String type);
 
 	/**
 	 * Sets the type from an ActorType value rather than a string, keeping its schema typing.
 	 */
-	void xsetType(ActorType paramActorType);
+	void xsetType(ActorType type);
 
 	/**
 	 * Returns the recipient as text; xgetWhom gives the underlying XmlString.
@@ -54,9 +54,9 @@ public interface Mailto extends XmlObject {
 
 	XmlString xgetWhom();
 
-	void setWhom(String paramString);
+	void setWhom(String whom);
 
-	void xsetWhom(XmlString paramXmlString);
+	void xsetWhom(XmlString whom);
 
 	/**
 	 * Static entry points that create or parse Mailto instances through the context type loader.

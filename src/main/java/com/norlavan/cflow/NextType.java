@@ -46,9 +46,9 @@ public interface NextType extends XmlObject {
 	 */
 	boolean isSetOption();
 
-	void setOption(String paramString);
+	void setOption(String option);
 
-	void xsetOption(XmlString paramXmlString);
+	void xsetOption(XmlString option);
 
 	/**
 	 * Removes the option entirely, so isSetOption then reports false.
@@ -62,9 +62,9 @@ public interface NextType extends XmlObject {
 
 	XmlString xgetTargetID();
 
-	void setTargetID(String paramString);
+	void setTargetID(String targetID);
 
-	void xsetTargetID(XmlString paramXmlString);
+	void xsetTargetID(XmlString targetID);
 
 	/**
 	 * Static entry points that create or parse NextType instances via the context type loader.
